@@ -62,7 +62,6 @@ public class Http {
                     if (respCode == HttpURLConnection.HTTP_OK) {
                         inputStream = connection.getInputStream();
                     }
-                    connection.disconnect();
 
                     if (inputStream != null) {
                         String content = streamToString(inputStream);
@@ -71,6 +70,8 @@ public class Http {
                     } else {
                         callback.fail(ErrorCode.HttpBackFail);
                     }
+                    // Only after the body is read: disconnecting closes the stream.
+                    connection.disconnect();
                 } catch (Exception e) {
                     // Any exception, such as a malformed URL, a timeout or a read error, ends as
                     // HttpFail.
