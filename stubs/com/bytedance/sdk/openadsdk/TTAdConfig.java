@@ -11,7 +11,7 @@ public class TTAdConfig {
         debug = builder.debug;
     }
 
-    /** Only the app id and the debug flag are used here; the other settings are taken and ignored. */
+    /** Only the app id and the debug flag are kept; the other settings are taken and ignored. */
     public static class Builder {
         private String appId;
         private boolean debug;

@@ -11,7 +11,7 @@ public class SdkConfig {
         debug = builder.debug;
     }
 
-    /** Only the app id and the debug flag are used here; the notification setting is taken and ignored. */
+    /** Only the app id and the debug flag are kept; the notification setting is taken and ignored. */
     public static class Builder {
         private String appId;
         private boolean debug;
