@@ -13,6 +13,8 @@ public class TTRewardVideoAd {
         SKIP_BEFORE_REWARD,
         SKIP_AFTER_REWARD,
         DOWNLOAD,
+        /** An app download already under way when the ad loads. */
+        DOWNLOAD_UNDER_WAY,
     }
 
     /** Set by tests only: what the next loaded ad does. Each load takes it and puts back PLAY. */
@@ -51,10 +53,14 @@ public class TTRewardVideoAd {
         this.listener = listener;
     }
 
-    /** Reports the current state at once: idle, as nothing downloads yet. */
+    /** Reports the current state at once: active for a download under way, else idle. */
     public void setDownloadListener(TTAppDownloadListener listener) {
         downloadListener = listener;
-        listener.onIdle();
+        if (behaviour == Next.DOWNLOAD_UNDER_WAY) {
+            listener.onDownloadActive(100, 50, "app.apk", "app");
+        } else {
+            listener.onIdle();
+        }
     }
 
     public void showRewardVideoAd(Activity activity) {

@@ -22,9 +22,10 @@ public class CSJ {
     private TTRewardVideoAd rewardVideoAd;
     /**
      * Set by the download listener so the "downloading" message is logged once per active
-     * download; onIdle clears it.
+     * download; onIdle clears it. Starts false, as the first active callback may come before any
+     * idle.
      */
-    private Boolean hasShowDownloadActive;
+    private Boolean hasShowDownloadActive = false;
     /**
      * Reset to false on every load and set once a reward is verified, so a skip that comes later
      * is not reported as a failure.
@@ -127,8 +128,8 @@ public class CSJ {
                                 "CSJ 播放广告错误");
                     }
 
-                    // Success fires on every verify callback; the verify flag and error fields are
-                    // only logged.
+                    // Success fires only when the verify flag is set; the error fields are only
+                    // logged.
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                                String rewardName, int errorCode, String errorMsg) {
@@ -140,11 +141,13 @@ public class CSJ {
 
                         SDKManager.getManger().Log("CSJ onRewardVerify:" + logString);
 
-                        // Must come before success, so a skip that arrives after the reward does
-                        // not also report failure.
-                        rewardGranted = true;
+                        if (rewardVerify) {
+                            // Must come before success, so a skip that arrives after the reward
+                            // does not also report failure.
+                            rewardGranted = true;
 
-                        callback.success();
+                            callback.success();
+                        }
                     }
 
                     @Override

@@ -47,6 +47,8 @@ public class CSJTest {
 
     @Test
     public void downloadLogsDownloadingOncePerActivePeriod() {
+        // The first ad's first download report may come with no idle before it.
+        assertEquals(singletonList("success"), play(CODE_ID, TTRewardVideoAd.Next.DOWNLOAD_UNDER_WAY));
         play(CODE_ID, TTRewardVideoAd.Next.DOWNLOAD);
 
         StringBuilder lines = new StringBuilder();
@@ -56,6 +58,7 @@ public class CSJTest {
             }
         }
         assertEquals("CSJ 下载中，点击下载区域暂停\n"
+                + "CSJ 下载中，点击下载区域暂停\n"
                 + "CSJ 下载中，点击下载区域暂停\n"
                 + "CSJ 下载暂停，点击下载区域继续\n"
                 + "CSJ 下载失败，点击下载区域重新下载\n"
