@@ -32,9 +32,7 @@ public class Http {
     }
 
     public static void get(final String url, final Callback callback) {
-        final String method = "GET";
-
-        request(method, url, callback);
+        request("GET", url, callback);
     }
 
     private static void request(final String method, final String url, final Callback callback) {
@@ -91,9 +89,9 @@ public class Http {
         StringBuilder content = new StringBuilder();
 
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-        String tempStr = null;
-        while ((tempStr = reader.readLine()) != null) {
-            content.append(tempStr);
+        String line;
+        while ((line = reader.readLine()) != null) {
+            content.append(line);
         }
 
         return content.toString().trim();
