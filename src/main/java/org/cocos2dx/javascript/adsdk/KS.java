@@ -74,8 +74,8 @@ public class KS {
             }
 
             @Override
-            public void onRequestResult(int adNummer) {
-                SDKManager.getManger().Log("KS onRequestResult: 激励视频⼴告请求填充" + adNummer);
+            public void onRequestResult(int adNumber) {
+                SDKManager.getManger().Log("KS onRequestResult: 激励视频⼴告请求填充" + adNumber);
             }
 
             @Override
