@@ -8,7 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.telvitor.feidao.R$string;
+import com.telvitor.feidao.R;
 
 import org.cocos2dx.javascript.adsdk.CSJ;
 import org.cocos2dx.javascript.adsdk.KS;
@@ -28,6 +28,6 @@ public class AppActivityTest {
         assertNotNull(KS.get());
         assertArrayEquals(new String[]{READ_PHONE_STATE, ACCESS_COARSE_LOCATION, WRITE_EXTERNAL_STORAGE},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        assertEquals("Feidao", activity.getString(R$string.app_name));
+        assertEquals("Feidao", activity.getString(R.string.app_name));
     }
 }
